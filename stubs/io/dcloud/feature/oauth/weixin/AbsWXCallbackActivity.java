@@ -1,0 +1,7 @@
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+/** Plain stand-in for the DCloud runtime's WeChat login callback base class. */
+public abstract class AbsWXCallbackActivity extends Activity {
+}

@@ -1,0 +1,7 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+/** Plain stand-in for the DCloud runtime's WeChat payment callback base class. */
+public abstract class AbsWXPayCallbackActivity extends Activity {
+}
