@@ -2,6 +2,6 @@ package io.dcloud.feature.payment.weixin;
 
 import android.app.Activity;
 
-/** Plain stand-in for the DCloud runtime's WeChat payment callback base class. */
+/** Plain stand-in for the DCloud runtime's class. */
 public abstract class AbsWXPayCallbackActivity extends Activity {
 }
